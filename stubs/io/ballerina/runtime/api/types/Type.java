@@ -1,0 +1,4 @@
+// Stand-in for the runtime's Type.
+package io.ballerina.runtime.api.types;
+
+public record Type(String name) { }
