@@ -16,13 +16,12 @@ public class $_union_type_constants {
     }
 
     static void populateFloatOrErrorType() {
-        BUnionType t = (BUnionType) $unionType0;
         Type[] m = new Type[2];
         createMembers(m);
-        t.setMemberTypes(m);
+        $unionType0.setMemberTypes(m);
         Type[] o = new Type[2];
         createOriginalMembers(o);
-        t.setOriginalMemberTypes(o);
+        $unionType0.setOriginalMemberTypes(o);
     }
 
     static void createMembers(Type[] m) {
